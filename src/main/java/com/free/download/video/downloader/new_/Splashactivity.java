@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 public class Splashactivity extends AppCompatActivity {
-
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,12 +25,17 @@ public class Splashactivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         ImageView i = findViewById(R.id.hindu);
         i.setAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate));
-        Handler handler = new Handler();
         // Both delays count from now: the animation restarts at 2 seconds, home opens at 4.
         handler.postDelayed(new RotateRunnable(), 2000);
         handler.postDelayed(new OpenHomeRunnable(), 4000);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     class RotateRunnable implements Runnable {

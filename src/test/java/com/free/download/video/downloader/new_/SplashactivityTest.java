@@ -19,6 +19,7 @@ public class SplashactivityTest {
 
     @Test
     public void launchShowsFullScreenRotatingSplashThenOpensHome() {
+        Robolectric.buildActivity(Splashactivity.class).create().destroy(); // left with Back
         Splashactivity splash = Robolectric.buildActivity(Splashactivity.class).create().get();
         assertTrue((splash.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         assertFalse(splash.getSupportActionBar().isShowing());
@@ -26,6 +27,7 @@ public class SplashactivityTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(Homeactivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
 }
