@@ -7,7 +7,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
 
 public class Splashactivity extends AppCompatActivity {
     private final Handler handler = new Handler();
@@ -23,8 +22,7 @@ public class Splashactivity extends AppCompatActivity {
         // NullPointerException.
         getSupportActionBar().hide();
         setContentView(R.layout.activity_splash);
-        ImageView i = findViewById(R.id.hindu);
-        i.setAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate));
+        findViewById(R.id.hindu).setAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate));
         // Both delays count from now: the animation restarts at 2 seconds, home opens at 4.
         handler.postDelayed(new RotateRunnable(), 2000);
         handler.postDelayed(new OpenHomeRunnable(), 4000);
@@ -41,8 +39,7 @@ public class Splashactivity extends AppCompatActivity {
     class RotateRunnable implements Runnable {
         @Override
         public void run() {
-            ImageView ii = findViewById(R.id.hindu);
-            ii.setAnimation(AnimationUtils.loadAnimation(Splashactivity.this, R.anim.rotate));
+            findViewById(R.id.hindu).setAnimation(AnimationUtils.loadAnimation(Splashactivity.this, R.anim.rotate));
 
         }
     }
